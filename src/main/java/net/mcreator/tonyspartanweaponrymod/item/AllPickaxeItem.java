@@ -1,0 +1,40 @@
+package net.mcreator.tonyspartanweaponrymod.item;
+
+import net.mcreator.tonyspartanweaponrymod.init.TonySpartanWeaponryModModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AllPickaxeItem extends PickaxeItem {
+	public AllPickaxeItem() {
+		// Same tier values as the shovel and hoe; only the superclass arguments after the tier
+		// differ.
+		super(new Tier() {
+			public int m_6609_() {
+				return 110000;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 42;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TonySpartanWeaponryModModItems.ALLSTICK.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}
