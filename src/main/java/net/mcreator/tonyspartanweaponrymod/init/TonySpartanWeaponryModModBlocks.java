@@ -2,6 +2,7 @@ package net.mcreator.tonyspartanweaponrymod.init;
 
 import net.mcreator.tonyspartanweaponrymod.block.ALLPOWERBlockBlock;
 import net.mcreator.tonyspartanweaponrymod.block.ALLPOWEROreBlock;
+import net.mcreator.tonyspartanweaponrymod.block.AllwaterBlock;
 import net.mcreator.tonyspartanweaponrymod.block.CalciumBlockBlock;
 import net.mcreator.tonyspartanweaponrymod.block.CalciumOreBlock;
 import net.mcreator.tonyspartanweaponrymod.block.Compress_metalsBlockBlock;
@@ -122,4 +123,5 @@ public class TonySpartanWeaponryModModBlocks {
 	 * register does not change the registry names.
 	 */
 	public static final RegistryObject<Block> OREFUSER = REGISTRY.register("orefuser", () -> new OrefuserBlock());
+	public static final RegistryObject<Block> ALLWATER = REGISTRY.register("allwater", () -> new AllwaterBlock());
 }

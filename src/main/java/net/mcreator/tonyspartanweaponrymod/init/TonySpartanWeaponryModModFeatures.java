@@ -12,6 +12,7 @@ import net.mcreator.tonyspartanweaponrymod.world.features.ores.MetalOreFeature;
 import net.mcreator.tonyspartanweaponrymod.world.features.ores.OpalOreFeature;
 import net.mcreator.tonyspartanweaponrymod.world.features.ores.RubyOreFeature;
 import net.mcreator.tonyspartanweaponrymod.world.features.ores.TungstenOreFeature;
+import net.mcreator.tonyspartanweaponrymod.world.features.plants.AllgrassFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
@@ -50,4 +51,5 @@ public class TonySpartanWeaponryModModFeatures {
 	 */
 	public static final RegistryObject<Feature<?>> TOWER = REGISTRY.register("tower", TowerFeature::new);
 	public static final RegistryObject<Feature<?>> BOWTESTING = REGISTRY.register("bowtesting", BowtestingFeature::new);
+	public static final RegistryObject<Feature<?>> ALLGRASS = REGISTRY.register("allgrass", AllgrassFeature::new);
 }

@@ -2,6 +2,13 @@ package net.mcreator.tonyspartanweaponrymod.init;
 
 import net.mcreator.tonyspartanweaponrymod.item.ALLPOWERArmorItem;
 import net.mcreator.tonyspartanweaponrymod.item.ALLPOWERIngotItem;
+import net.mcreator.tonyspartanweaponrymod.item.AllAxeItem;
+import net.mcreator.tonyspartanweaponrymod.item.AllHoeItem;
+import net.mcreator.tonyspartanweaponrymod.item.AllPickaxeItem;
+import net.mcreator.tonyspartanweaponrymod.item.AllShovelItem;
+import net.mcreator.tonyspartanweaponrymod.item.AllSwordItem;
+import net.mcreator.tonyspartanweaponrymod.item.AllstickItem;
+import net.mcreator.tonyspartanweaponrymod.item.AllwaterItem;
 import net.mcreator.tonyspartanweaponrymod.item.AllpowertrimItem;
 import net.mcreator.tonyspartanweaponrymod.item.BattleAxeStickItem;
 import net.mcreator.tonyspartanweaponrymod.item.CalciumDustItem;
@@ -347,6 +354,13 @@ public class TonySpartanWeaponryModModItems {
 	 * without a line here has no item form.
 	 */
 	public static final RegistryObject<Item> OREFUSER = block(TonySpartanWeaponryModModBlocks.OREFUSER);
+	public static final RegistryObject<Item> ALLSTICK = REGISTRY.register("allstick", () -> new AllstickItem());
+	public static final RegistryObject<Item> ALL_AXE = REGISTRY.register("all_axe", () -> new AllAxeItem());
+	public static final RegistryObject<Item> ALL_PICKAXE = REGISTRY.register("all_pickaxe", () -> new AllPickaxeItem());
+	public static final RegistryObject<Item> ALL_SWORD = REGISTRY.register("all_sword", () -> new AllSwordItem());
+	public static final RegistryObject<Item> ALL_SHOVEL = REGISTRY.register("all_shovel", () -> new AllShovelItem());
+	public static final RegistryObject<Item> ALL_HOE = REGISTRY.register("all_hoe", () -> new AllHoeItem());
+	public static final RegistryObject<Item> ALLWATER_BUCKET = REGISTRY.register("allwater_bucket", () -> new AllwaterItem());
 
 	/**
 	 * Builds the BlockItem for an already declared block, reusing the path part of the block's id

@@ -3,11 +3,11 @@ package net.mcreator.tonyspartanweaponrymod.item;
 import net.mcreator.tonyspartanweaponrymod.init.TonySpartanWeaponryModModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class AllHoeItem extends SwordItem {
+public class AllHoeItem extends HoeItem {
 	public AllHoeItem() {
 		// This tier differs from the pickaxe and shovel tiers only in the arguments passed to the
 		// superclass after it.

@@ -1,0 +1,38 @@
+package net.mcreator.tonyspartanweaponrymod.item;
+
+import net.mcreator.tonyspartanweaponrymod.init.TonySpartanWeaponryModModItems;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MIXOREPickaxeItem extends PickaxeItem {
+	public MIXOREPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3000;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TonySpartanWeaponryModModItems.MIX_ORE_STAGE_1.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

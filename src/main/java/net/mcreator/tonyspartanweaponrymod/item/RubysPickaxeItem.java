@@ -1,0 +1,38 @@
+package net.mcreator.tonyspartanweaponrymod.item;
+
+import net.mcreator.tonyspartanweaponrymod.init.TonySpartanWeaponryModModItems;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RubysPickaxeItem extends PickaxeItem {
+	public RubysPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 800;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TonySpartanWeaponryModModItems.RUBY.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

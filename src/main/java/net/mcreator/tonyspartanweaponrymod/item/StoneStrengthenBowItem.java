@@ -1,0 +1,23 @@
+package net.mcreator.tonyspartanweaponrymod.item;
+
+import net.mcreator.tonyspartanweaponrymod.entity.StrengthenBowEntity;
+import net.mcreator.tonyspartanweaponrymod.init.TonySpartanWeaponryModModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class StoneStrengthenBowItem extends Item {
+	public StoneStrengthenBowItem() {
+		super(new Item.Properties().m_41503_(150));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_())
+			StrengthenBowEntity.shoot(world, entity, TonySpartanWeaponryModModEntities.STONE_STRENGTHEN_BOW.get(), 1f, 4);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}

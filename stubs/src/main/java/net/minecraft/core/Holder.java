@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1: Holder.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T m_203334_();
+	static <T> Holder<T> m_205709_(T v) { return () -> v; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1: MinecraftServer.
+package net.minecraft.server;
+
+import java.util.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public class MinecraftServer {
+	final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+	public MinecraftServer(List<ResourceKey<Level>> dimensions) { dimensions.forEach(d -> levels.put(d, new ServerLevel(this, d))); }
+	public ServerLevel m_129880_(ResourceKey<Level> d) { return levels.get(d); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1: ServerPlayer.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel l) { super(l); }
+	public void m_8999_(ServerLevel l, double x, double y, double z, float yRot, float xRot) {
+		level = l;
+		m_6034_(x, y, z);
+		m_146922_(yRot);
+		m_146926_(xRot);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: VillagerTrades.
+package net.minecraft.world.entity.npc;
+
+public class VillagerTrades {
+	public interface ItemListing {}
+}

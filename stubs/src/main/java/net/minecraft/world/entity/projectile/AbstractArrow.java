@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1: AbstractArrow.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class AbstractArrow extends Entity {
+	Entity owner;
+	double damage = 2;
+	protected AbstractArrow(EntityType<? extends AbstractArrow> t, Level l) { super(t, l); }
+	protected AbstractArrow(EntityType<? extends AbstractArrow> t, LivingEntity shooter, Level l) {
+		this(t, l);
+		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
+		owner = shooter;
+	}
+	public Entity m_19749_() { return owner; }
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity)); }
+	public void m_36781_(double d) { damage = d; }
+	public double m_36789_() { return damage; }
+	protected abstract ItemStack m_7941_();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: AxeItem.
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier t, float damage, float speed, Properties p) { super(t, p); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1: LiquidBlock.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+import net.minecraft.world.level.material.FlowingFluid;
+
+public class LiquidBlock extends Block {
+	final Supplier<? extends FlowingFluid> fluid;
+	public LiquidBlock(Supplier<? extends FlowingFluid> f, Properties p) { super(p); fluid = f; }
+	public FlowingFluid getFluid() { return fluid.get(); }
+}

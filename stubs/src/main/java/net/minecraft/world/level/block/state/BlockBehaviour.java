@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1: BlockBehaviour.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public abstract class BlockBehaviour {
+	public BlockBehaviour(Properties p) {}
+	public void m_7892_(BlockState s, Level l, BlockPos p, Entity e) {}
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_60913_(float hardness, float resistance) { return this; }
+		public Properties m_60999_() { return this; }
+		public Properties m_60910_() { return this; }
+	}
+}

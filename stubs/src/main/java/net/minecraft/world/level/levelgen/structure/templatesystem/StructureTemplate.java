@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1: StructureTemplate.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public record StructureTemplate(ResourceLocation id) {
+	public boolean m_230328_(ServerLevelAccessor l, BlockPos p, BlockPos pivot, StructurePlaceSettings s, RandomSource r, int flags) { l.m_6018_().placed.put(p, id); return true; }
+}
