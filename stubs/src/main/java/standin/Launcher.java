@@ -1,6 +1,5 @@
 // Stand-in launcher: does the game's part of loading the mod, then prints what it registered.
 package standin;
-
 import it.unimi.dsi.fastutil.ints.*;
 import java.nio.file.*;
 import java.util.*;
@@ -21,64 +20,54 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
-
 public class Launcher {
 	public static final IEventBus FORGE_BUS = new EventBus();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
-	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistry.of(ForgeRegistries.Keys.FLUID_TYPES), (ForgeRegistry<?>) ForgeRegistries.FLUIDS, (ForgeRegistry<?>) ForgeRegistries.BLOCKS,
-			(ForgeRegistry<?>) ForgeRegistries.ENTITY_TYPES, (ForgeRegistry<?>) ForgeRegistries.ITEMS, (ForgeRegistry<?>) ForgeRegistries.POI_TYPES, (ForgeRegistry<?>) ForgeRegistries.VILLAGER_PROFESSIONS,
-			(ForgeRegistry<?>) ForgeRegistries.FEATURES, ForgeRegistry.of(Registries.f_279569_));
+	static final List<ForgeRegistry<?>> REGISTRIES = new ArrayList<>();
 	static Path root;
-
 	public static MinecraftServer load() throws Exception {
 		if (root == null) {
-			root = Path.of(Launcher.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-			String modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId=\"([^\"]*)\".*", "$1");
+			root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+			String modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId=\"(.*?)\".*", "$1");
 			Objects.hash(Blocks.f_50016_, Items.f_42446_, CreativeModeTabs.f_256797_, VillagerProfession.f_35586_);
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			Class<?> modClass = null;
-			for (Path p : Files.walk(root).filter(p -> p.toString().endsWith(".class")).sorted().toList()) {
+			for (Path p : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
 				Class<?> c = Class.forName(root.relativize(p).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());
-				Mod mod = c.getAnnotation(Mod.class);
 				Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if (mod != null && mod.value().equals(modId))
+				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 					modClass = c;
 				if (sub != null && Arrays.asList(sub.value()).contains(Dist.CLIENT))
 					(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS).register(c);
 			}
 			modClass.getConstructor().newInstance();
-			for (ForgeRegistry<?> r : REGISTRIES)
-				modBus.post(new RegisterEvent(r.getRegistryKey()));
+			for (Object r : List.of(ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.POI_TYPES,
+					ForgeRegistries.VILLAGER_PROFESSIONS, ForgeRegistries.FEATURES, Registries.f_279569_)) {
+				REGISTRIES.add(r instanceof ForgeRegistry<?> f ? f : ForgeRegistry.of((ResourceKey) r));
+				modBus.post(new RegisterEvent(REGISTRIES.get(REGISTRIES.size() - 1).getRegistryKey()));
+			}
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(RENDERERS);
 			ForgeRegistry.of(Registries.f_279569_).entries.values().forEach(CreativeModeTab::m_260957_);
 			for (VillagerProfession profession : ((ForgeRegistry<VillagerProfession>) ForgeRegistries.VILLAGER_PROFESSIONS).entries.values()) {
-				Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
+				TRADES.put(profession, new Int2ObjectAVLTreeMap<>());
 				for (int level = 1; level <= 5; level++)
-					trades.put(level, new ArrayList<>());
-				FORGE_BUS.post(new VillagerTradesEvent(trades, profession));
-				TRADES.put(profession, trades);
+					TRADES.get(profession).put(level, new ArrayList<>());
+				FORGE_BUS.post(new VillagerTradesEvent(TRADES.get(profession), profession));
 			}
 		}
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
-		try (var files = Files.walk(root.resolve("data"))) {
-			files.filter(p -> p.getParent().endsWith("dimension")).forEach(p -> dimensions.add(ResourceKey.m_135785_(Registries.f_256858_,
-					new ResourceLocation(root.relativize(p).getName(1).toString(), p.getFileName().toString().replace(".json", "")))));
-		}
+		Files.walk(root.resolve("data")).filter(p -> p.getParent().endsWith("dimension"))
+				.forEach(p -> dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(root.relativize(p).getName(1) + ":" + p.getFileName().toString().replace(".json", "")))));
 		return new MinecraftServer(dimensions);
 	}
-
 	public static void main(String[] args) throws Exception {
 		load();
-		for (ForgeRegistry<?> r : REGISTRIES)
-			r.entries.forEach((id, value) -> {
-				if (!id.m_135827_().equals("minecraft"))
-					System.out.println(r.getRegistryKey() + " " + id);
-			});
+		REGISTRIES.forEach(r -> r.entries.keySet().stream().filter(id -> !id.m_135827_().equals("minecraft")).forEach(id -> System.out.println(r.getRegistryKey() + " " + id)));
 		ForgeRegistry.of(Registries.f_279569_).entries.forEach((id, tab) -> System.out.println("tab " + id + ": " + tab.m_260957_()));
-		TRADES.forEach((profession, trades) -> trades.forEach((level, offers) -> System.out.println("trades " + profession.f_35600_() + " level " + level + ": " + offers)));
-		RENDERERS.renderers.forEach((type, provider) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + provider.m_174009_(null).getClass().getSimpleName()));
+		TRADES.forEach((p, trades) -> trades.forEach((level, offers) -> System.out.println("trades " + p.f_35600_() + " level " + level + ": " + offers)));
+		RENDERERS.renderers.forEach((type, r) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + r.m_174009_(null).getClass().getSimpleName()));
 		ItemBlockRenderTypes.LAYERS.forEach((fluid, layer) -> System.out.println("render layer " + ForgeRegistries.FLUIDS.getKey(fluid) + ": " + layer.name()));
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.tonyspartanweaponrymod.block;
 
 import net.mcreator.tonyspartanweaponrymod.init.TonySpartanWeaponryModModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class AllwaterBlock extends LiquidBlock {
 	public AllwaterBlock() {
-		super(() -> TonySpartanWeaponryModModFluids.ALLWATER.get(), BlockBehaviour.Properties.m_284310_().m_60910_().m_60913_(100f, 100f));
+		super(() -> TonySpartanWeaponryModModFluids.ALLWATER.get(), Properties.m_284310_().m_60910_().m_60913_(100f, 100f));
 	}
 }

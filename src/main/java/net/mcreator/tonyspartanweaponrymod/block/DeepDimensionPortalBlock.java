@@ -9,14 +9,13 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class DeepDimensionPortalBlock extends Block {
 	public static final ResourceKey<Level> DEEP_DIMENSION = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("tony_spartan_weaponry_mod:deep_dimension"));
 
 	public DeepDimensionPortalBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60913_(-1f, 3600000f));
+		super(Properties.m_284310_().m_60910_().m_60913_(-1f, 3600000f));
 	}
 
 	@Override

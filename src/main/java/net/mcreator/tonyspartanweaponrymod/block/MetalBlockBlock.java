@@ -1,10 +1,9 @@
 package net.mcreator.tonyspartanweaponrymod.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MetalBlockBlock extends Block {
 	public MetalBlockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_());
+		super(Properties.m_284310_().m_60913_(5f, 6f).m_60999_());
 	}
 }

@@ -2,8 +2,6 @@ package net.mcreator.tonyspartanweaponrymod.item;
 
 import net.mcreator.tonyspartanweaponrymod.init.TonySpartanWeaponryModModItems;
 import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
@@ -31,8 +29,8 @@ public class CompressShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(TonySpartanWeaponryModModItems.COMPRESS_METALS.get()));
+				return Ingredient.m_43929_(TonySpartanWeaponryModModItems.COMPRESS_METALS.get());
 			}
-		}, 1.5f, -3f, new Item.Properties());
+		}, 1.5f, -3f, new Properties());
 	}
 }

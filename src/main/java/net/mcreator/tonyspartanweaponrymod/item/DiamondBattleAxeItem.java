@@ -2,8 +2,6 @@ package net.mcreator.tonyspartanweaponrymod.item;
 
 import net.mcreator.tonyspartanweaponrymod.init.TonySpartanWeaponryModModItems;
 import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
@@ -31,8 +29,8 @@ public class DiamondBattleAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(TonySpartanWeaponryModModItems.BATTLE_AXE_STICK.get()));
+				return Ingredient.m_43929_(TonySpartanWeaponryModModItems.BATTLE_AXE_STICK.get());
 			}
-		}, 1f, -3.2f, new Item.Properties());
+		}, 1f, -3.2f, new Properties());
 	}
 }

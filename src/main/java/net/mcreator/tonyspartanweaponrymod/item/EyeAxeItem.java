@@ -2,8 +2,6 @@ package net.mcreator.tonyspartanweaponrymod.item;
 
 import net.mcreator.tonyspartanweaponrymod.init.TonySpartanWeaponryModModItems;
 import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
@@ -31,8 +29,8 @@ public class EyeAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(TonySpartanWeaponryModModItems.EYE_INGOT.get()));
+				return Ingredient.m_43929_(TonySpartanWeaponryModModItems.EYE_INGOT.get());
 			}
-		}, 5f, -3f, new Item.Properties());
+		}, 5f, -3f, new Properties());
 	}
 }

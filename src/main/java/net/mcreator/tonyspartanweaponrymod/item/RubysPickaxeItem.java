@@ -2,8 +2,6 @@ package net.mcreator.tonyspartanweaponrymod.item;
 
 import net.mcreator.tonyspartanweaponrymod.init.TonySpartanWeaponryModModItems;
 import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
@@ -31,8 +29,8 @@ public class RubysPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(TonySpartanWeaponryModModItems.RUBY.get()));
+				return Ingredient.m_43929_(TonySpartanWeaponryModModItems.RUBY.get());
 			}
-		}, 1, -2.8f, new Item.Properties());
+		}, 1, -2.8f, new Properties());
 	}
 }

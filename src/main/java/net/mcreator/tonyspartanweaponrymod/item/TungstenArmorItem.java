@@ -5,12 +5,10 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class TungstenArmorItem extends ArmorItem {
-	public TungstenArmorItem(ArmorItem.Type type, Item.Properties properties) {
+	public TungstenArmorItem(ArmorItem.Type type, Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 45;
@@ -29,7 +27,7 @@ public abstract class TungstenArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(TonySpartanWeaponryModModItems.TUNGSTEN_INGOT.get()));
+				return Ingredient.m_43929_(TonySpartanWeaponryModModItems.TUNGSTEN_INGOT.get());
 			}
 
 			public String m_6082_() {
@@ -48,25 +46,25 @@ public abstract class TungstenArmorItem extends ArmorItem {
 
 	public static class Helmet extends TungstenArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(ArmorItem.Type.HELMET, new Properties());
 		}
 	}
 
 	public static class Chestplate extends TungstenArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+			super(ArmorItem.Type.CHESTPLATE, new Properties());
 		}
 	}
 
 	public static class Leggings extends TungstenArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+			super(ArmorItem.Type.LEGGINGS, new Properties());
 		}
 	}
 
 	public static class Boots extends TungstenArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties());
+			super(ArmorItem.Type.BOOTS, new Properties());
 		}
 	}
 }

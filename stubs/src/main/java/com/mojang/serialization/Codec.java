@@ -1,4 +1,3 @@
-// Stand-in for DataFixerUpper: Codec.
+// Stand-in for DataFixerUpper.
 package com.mojang.serialization;
-
 public interface Codec<A> {}

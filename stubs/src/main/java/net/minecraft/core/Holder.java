@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1: Holder.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core;
-
 public interface Holder<T> {
 	T m_203334_();
 	static <T> Holder<T> m_205709_(T v) { return () -> v; }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1: ResourceKey.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.resources;
-
 import java.util.*;
-import net.minecraft.core.Registry;
-
+import net.minecraft.core.*;
 public class ResourceKey<T> {
 	static final Map<String, ResourceKey<?>> KEYS = new HashMap<>();
 	final ResourceLocation id;
@@ -11,6 +9,5 @@ public class ResourceKey<T> {
 	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> r, ResourceLocation id) { return (ResourceKey<T>) KEYS.computeIfAbsent(r + "/" + id, k -> new ResourceKey<>(id)); }
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation id) { return m_135785_(null, id); }
-	public ResourceLocation m_135782_() { return id; }
 	public String toString() { return "" + id; }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.20.1: SoundEvent.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.sounds;
-
 public class SoundEvent {}

@@ -1,9 +1,7 @@
-// Stand-in for Forge 47: BasicItemListing.
+// Stand-in for Forge 47.
 package net.minecraftforge.common;
-
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
 public class BasicItemListing implements VillagerTrades.ItemListing {
 	final ItemStack price, price2, forSale;
 	final int maxTrades, xp;

@@ -1,10 +1,8 @@
-// Stand-in for Forge 47: EventBus.
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus;
-
 import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class EventBus implements IEventBus {
 	final List<Object[]> listeners = new ArrayList<>();
 	public void register(Object target) {

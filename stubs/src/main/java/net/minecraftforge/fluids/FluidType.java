@@ -1,6 +1,5 @@
-// Stand-in for Forge 47: FluidType.
+// Stand-in for Forge 47.
 package net.minecraftforge.fluids;
-
 public class FluidType {
 	public FluidType(Properties p) {}
 	public static final class Properties {

@@ -1,12 +1,10 @@
-// Stand-in for Forge 47: ForgeFlowingFluid.
+// Stand-in for Forge 47.
 package net.minecraftforge.fluids;
-
-import java.util.function.Supplier;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.function.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
-
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	final Properties p;
 	protected ForgeFlowingFluid(Properties p) { this.p = p; }

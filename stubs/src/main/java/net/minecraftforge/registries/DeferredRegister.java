@@ -1,12 +1,10 @@
-// Stand-in for Forge 47: DeferredRegister.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
-
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
+import java.util.function.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class DeferredRegister<T> {
 	final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	final ResourceKey<? extends Registry<T>> key;

@@ -1,17 +1,15 @@
-// Stand-in for Forge 47: ForgeRegistries.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
-
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.village.poi.PoiType;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraftforge.fluids.FluidType;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.village.poi.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.fluids.*;
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = of("block");
 	public static final IForgeRegistry<Fluid> FLUIDS = of("fluid");

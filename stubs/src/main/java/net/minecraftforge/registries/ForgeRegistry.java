@@ -1,10 +1,8 @@
-// Stand-in for Forge 47: ForgeRegistry.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
-
 import java.util.*;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new HashMap<>();
 	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

@@ -1,9 +1,7 @@
-// Stand-in for Forge 47: IForgeRegistry.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
-
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-
 public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
 	void register(String key, V value);

@@ -1,10 +1,8 @@
-// Stand-in for Forge 47: RegisterEvent.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 public class RegisterEvent extends Event {
 	final ResourceKey<? extends Registry<?>> key;
 	public RegisterEvent(ResourceKey<? extends Registry<?>> k) { key = k; }

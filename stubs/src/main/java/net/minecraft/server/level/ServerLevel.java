@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.20.1: ServerLevel.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.server.level;
-
 import java.util.*;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
-
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 public class ServerLevel extends Level implements WorldGenLevel {
 	public final Map<BlockPos, ResourceLocation> placed = new HashMap<>();
 	final MinecraftServer server;

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1: ServerPlayer.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.server.level;
-
-import net.minecraft.world.entity.player.Player;
-
+import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel l) { super(l); }
 	public void m_8999_(ServerLevel l, double x, double y, double z, float yRot, float xRot) {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1: Entity.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
-
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 public abstract class Entity {
 	final EntityType<?> type;
 	protected Level level;

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1: EntityType.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
-
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(); }

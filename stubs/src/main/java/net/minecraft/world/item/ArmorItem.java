@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1: ArmorItem.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
-
-import net.minecraft.world.entity.EquipmentSlot;
-
+import net.minecraft.world.entity.*;
 public class ArmorItem extends Item {
 	final ArmorMaterial material;
 	final Type type;

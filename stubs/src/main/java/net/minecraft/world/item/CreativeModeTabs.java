@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1: CreativeModeTabs.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
-
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraftforge.registries.ForgeRegistry;
-
+import net.minecraftforge.registries.*;
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256869_ = add("tools_and_utilities"), f_256797_ = add("combat");
 	static ResourceKey<CreativeModeTab> add(String name) {

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1: ItemStack.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.ItemLike;
-
+import net.minecraft.world.level.*;
 public record ItemStack(Item item, int count) {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	public ItemStack(ItemLike i) { this(i, 1); }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.20.1: Rarity.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
-
-public enum Rarity { COMMON, UNCOMMON, RARE, EPIC }
+public enum Rarity { COMMON, UNCOMMON }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1: ShovelItem.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
-
 public class ShovelItem extends TieredItem {
 	public ShovelItem(Tier t, float damage, float speed, Properties p) { super(t, p); }
 }

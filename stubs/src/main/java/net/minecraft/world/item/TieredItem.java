@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1: TieredItem.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
-
 public class TieredItem extends Item {
 	final Tier tier;
 	public TieredItem(Tier t, Properties p) { super(p.m_41499_(t.m_6609_())); tier = t; }

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.20.1: Level.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
-
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 public abstract class Level {
 	public static final ResourceKey<Level> f_46428_ = key("overworld"), f_46429_ = key("the_nether"), f_46430_ = key("the_end");
 	public final List<Entity> entities = new ArrayList<>();

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.20.1: WorldGenLevel.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
-
 public interface WorldGenLevel extends ServerLevelAccessor {}

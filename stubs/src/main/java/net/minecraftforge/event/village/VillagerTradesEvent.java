@@ -1,11 +1,9 @@
-// Stand-in for Forge 47: VillagerTradesEvent.
+// Stand-in for Forge 47.
 package net.minecraftforge.event.village;
-
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
-import java.util.List;
+import it.unimi.dsi.fastutil.ints.*;
+import java.util.*;
 import net.minecraft.world.entity.npc.*;
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraftforge.eventbus.api.*;
 public class VillagerTradesEvent extends Event {
 	final Int2ObjectMap<List<VillagerTrades.ItemListing>> trades;
 	final VillagerProfession type;

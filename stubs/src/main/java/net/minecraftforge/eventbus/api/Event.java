@@ -1,4 +1,3 @@
-// Stand-in for Forge 47: Event.
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus.api;
-
 public class Event {}

@@ -1,9 +1,7 @@
-// Stand-in for Forge 47: FMLJavaModLoadingContext.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml.javafmlmod;
-
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
-
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext {
 	static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
 	final IEventBus bus = new EventBus();

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1: EntityRenderer.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.world.entity.Entity;
-
+import net.minecraft.world.entity.*;
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context c) {}
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1: EntityRendererProvider.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.world.entity.Entity;
-
+import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context c);
 	class Context {}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1: VillagerTrades.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.npc;
-
 public class VillagerTrades {
 	public interface ItemListing {}
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1: Player.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.player;
-
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public abstract class Player extends LivingEntity {
 	public Player(Level l) { super(null, l); }
 }

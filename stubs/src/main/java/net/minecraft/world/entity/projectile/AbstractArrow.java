@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.1: AbstractArrow.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 public abstract class AbstractArrow extends Entity {
 	Entity owner;
 	double damage = 2;

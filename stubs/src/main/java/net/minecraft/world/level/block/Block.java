@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1: Block.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-
 public class Block extends BlockBehaviour implements ItemLike {
 	final BlockState state = new BlockState(this);
 	public Block(Properties p) { super(p); }

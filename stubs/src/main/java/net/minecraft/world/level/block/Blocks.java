@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1: Blocks.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraftforge.registries.ForgeRegistries;
-
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.registries.*;
 public class Blocks {
 	public static final Block f_50016_ = add("air"), f_50268_ = add("emerald_block"), f_152479_ = add("deepslate_emerald_ore");
 	static Block add(String name) {

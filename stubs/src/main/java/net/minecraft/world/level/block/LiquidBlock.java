@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1: LiquidBlock.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
-
-import java.util.function.Supplier;
-import net.minecraft.world.level.material.FlowingFluid;
-
+import java.util.function.*;
+import net.minecraft.world.level.material.*;
 public class LiquidBlock extends Block {
 	final Supplier<? extends FlowingFluid> fluid;
 	public LiquidBlock(Supplier<? extends FlowingFluid> f, Properties p) { super(p); fluid = f; }

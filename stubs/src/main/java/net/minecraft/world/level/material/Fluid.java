@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1: Fluid.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.material;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.fluids.FluidType;
-
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.fluids.*;
 public abstract class Fluid {
 	public FluidState m_76145_() { return new FluidState(this); }
 	public abstract Item m_6859_();

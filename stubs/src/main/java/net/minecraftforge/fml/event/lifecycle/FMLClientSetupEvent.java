@@ -1,6 +1,4 @@
-// Stand-in for Forge 47: FMLClientSetupEvent.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml.event.lifecycle;
-
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraftforge.eventbus.api.*;
 public class FMLClientSetupEvent extends Event {}

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1: BlockBehaviour.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public abstract class BlockBehaviour {
 	public BlockBehaviour(Properties p) {}
 	public void m_7892_(BlockState s, Level l, BlockPos p, Entity e) {}

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1: Feature.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.levelgen.feature;
-
-import com.mojang.serialization.Codec;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-
+import com.mojang.serialization.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 public abstract class Feature<FC extends FeatureConfiguration> {
 	public Feature(Codec<FC> c) {}
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> c);

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1: OreConfiguration.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
-import com.mojang.serialization.Codec;
-
+import com.mojang.serialization.*;
 public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {};
 }
