@@ -21,17 +21,16 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 public class Launcher {
-	public static final IEventBus FORGE_BUS = new EventBus();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
 	static final List<ForgeRegistry<?>> REGISTRIES = new ArrayList<>();
 	static Path root;
 	public static MinecraftServer load() throws Exception {
 		if (root == null) {
-			root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+			root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
 			String modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId=\"(.*?)\".*", "$1");
 			Objects.hash(Blocks.f_50016_, Items.f_42446_, CreativeModeTabs.f_256797_, VillagerProfession.f_35586_);
-			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new EventBus();
 			Class<?> modClass = null;
 			for (Path p : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
 				Class<?> c = Class.forName(root.relativize(p).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());
@@ -39,7 +38,7 @@ public class Launcher {
 				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 					modClass = c;
 				if (sub != null && Arrays.asList(sub.value()).contains(Dist.CLIENT))
-					(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS).register(c);
+					(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(c);
 			}
 			modClass.getConstructor().newInstance();
 			for (Object r : List.of(ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.POI_TYPES,
@@ -50,11 +49,11 @@ public class Launcher {
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(RENDERERS);
 			ForgeRegistry.of(Registries.f_279569_).entries.values().forEach(CreativeModeTab::m_260957_);
-			for (VillagerProfession profession : ((ForgeRegistry<VillagerProfession>) ForgeRegistries.VILLAGER_PROFESSIONS).entries.values()) {
-				TRADES.put(profession, new Int2ObjectAVLTreeMap<>());
+			for (VillagerProfession p : ((ForgeRegistry<VillagerProfession>) ForgeRegistries.VILLAGER_PROFESSIONS).entries.values()) {
+				TRADES.put(p, new Int2ObjectAVLTreeMap<>());
 				for (int level = 1; level <= 5; level++)
-					TRADES.get(profession).put(level, new ArrayList<>());
-				FORGE_BUS.post(new VillagerTradesEvent(TRADES.get(profession), profession));
+					TRADES.get(p).put(level, new ArrayList<>());
+				forgeBus.post(new VillagerTradesEvent(TRADES.get(p), p));
 			}
 		}
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
@@ -65,9 +64,9 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTRIES.forEach(r -> r.entries.keySet().stream().filter(id -> !id.m_135827_().equals("minecraft")).forEach(id -> System.out.println(r.getRegistryKey() + " " + id)));
-		ForgeRegistry.of(Registries.f_279569_).entries.forEach((id, tab) -> System.out.println("tab " + id + ": " + tab.m_260957_()));
-		TRADES.forEach((p, trades) -> trades.forEach((level, offers) -> System.out.println("trades " + p.f_35600_() + " level " + level + ": " + offers)));
-		RENDERERS.renderers.forEach((type, r) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + r.m_174009_(null).getClass().getSimpleName()));
-		ItemBlockRenderTypes.LAYERS.forEach((fluid, layer) -> System.out.println("render layer " + ForgeRegistries.FLUIDS.getKey(fluid) + ": " + layer.name()));
+		ForgeRegistry.of(Registries.f_279569_).entries.forEach((id, tab) -> System.out.println("tab " + id + " " + tab.m_260957_()));
+		TRADES.forEach((p, trades) -> trades.forEach((level, offers) -> System.out.println("trades " + p.f_35600_() + " level " + level + " " + offers)));
+		RENDERERS.renderers.forEach((type, r) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + r.m_174009_(null).getClass().getSimpleName()));
+		ItemBlockRenderTypes.LAYERS.forEach((fluid, layer) -> System.out.println("render layer " + ForgeRegistries.FLUIDS.getKey(fluid) + " " + layer.name()));
 	}
 }

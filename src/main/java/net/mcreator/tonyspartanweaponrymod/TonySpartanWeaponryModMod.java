@@ -14,8 +14,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("tony_spartan_weaponry_mod")
 public class TonySpartanWeaponryModMod {
-	public static final String MODID = "tony_spartan_weaponry_mod";
-
 	public TonySpartanWeaponryModMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TonySpartanWeaponryModModFluidTypes.REGISTRY.register(bus);

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 
 public class AllwaterBlock extends LiquidBlock {
 	public AllwaterBlock() {
-		super(() -> TonySpartanWeaponryModModFluids.ALLWATER.get(), Properties.m_284310_().m_60910_().m_60913_(100f, 100f));
+		super(() -> TonySpartanWeaponryModModFluids.ALLWATER.get(), Properties.m_284310_().m_60910_());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class ManganeseOreBlock extends Block {
 	public ManganeseOreBlock() {
-		super(Properties.m_284310_().m_60913_(3f, 3f).m_60999_());
+		super(Properties.m_284310_().m_60913_(3f, 3f));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class RubyBlockBlock extends Block {
 	public RubyBlockBlock() {
-		super(Properties.m_284310_().m_60913_(5f, 6f).m_60999_());
+		super(Properties.m_284310_().m_60913_(5f, 6f));
 	}
 }

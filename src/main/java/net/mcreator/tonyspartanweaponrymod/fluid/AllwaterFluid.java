@@ -7,13 +7,9 @@ import net.mcreator.tonyspartanweaponrymod.init.TonySpartanWeaponryModModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public abstract class AllwaterFluid extends ForgeFlowingFluid {
+public class AllwaterFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TonySpartanWeaponryModModFluidTypes.ALLWATER_TYPE.get(), () -> TonySpartanWeaponryModModFluids.ALLWATER.get(),
 			() -> TonySpartanWeaponryModModFluids.FLOWING_ALLWATER.get()).bucket(() -> TonySpartanWeaponryModModItems.ALLWATER_BUCKET.get()).block(() -> (LiquidBlock) TonySpartanWeaponryModModBlocks.ALLWATER.get());
-
-	private AllwaterFluid() {
-		super(PROPERTIES);
-	}
 
 	public static class Source extends ForgeFlowingFluid.Source {
 		public Source() {

@@ -24,6 +24,6 @@ public class TonySpartanWeaponryModModEntities {
 	public static final RegistryObject<EntityType<StrengthenBowEntity>> STAR_STRENGTHEN_COSSBOW = register("star_strengthen_cossbow");
 
 	private static RegistryObject<EntityType<StrengthenBowEntity>> register(String registryname) {
-		return REGISTRY.register(registryname, () -> EntityType.Builder.<StrengthenBowEntity>m_20704_(StrengthenBowEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> EntityType.Builder.<StrengthenBowEntity>m_20704_(StrengthenBowEntity::new, MobCategory.MISC).m_20712_(registryname));
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.tonyspartanweaponrymod.item;
 
 import net.mcreator.tonyspartanweaponrymod.init.TonySpartanWeaponryModModItems;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 

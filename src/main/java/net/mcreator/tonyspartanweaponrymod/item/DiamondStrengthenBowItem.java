@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class DiamondStrengthenBowItem extends Item {
 	public DiamondStrengthenBowItem() {
-		super(new Item.Properties().m_41503_(1000));
+		super(new Properties());
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class IronStrengthenBowItem extends Item {
 	public IronStrengthenBowItem() {
-		super(new Item.Properties().m_41503_(250));
+		super(new Properties());
 	}
 
 	@Override

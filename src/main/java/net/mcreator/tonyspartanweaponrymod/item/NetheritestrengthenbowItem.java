@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class NetheritestrengthenbowItem extends Item {
 	public NetheritestrengthenbowItem() {
-		super(new Item.Properties().m_41503_(2000));
+		super(new Properties());
 	}
 
 	@Override

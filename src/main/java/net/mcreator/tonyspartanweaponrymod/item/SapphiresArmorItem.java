@@ -8,13 +8,13 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class SapphiresArmorItem extends ArmorItem {
-	public SapphiresArmorItem(ArmorItem.Type type, Properties properties) {
+	public SapphiresArmorItem(Type type, Properties properties) {
 		super(new ArmorMaterial() {
-			public int m_266425_(ArmorItem.Type type) {
+			public int m_266425_(Type type) {
 				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 30;
 			}
 
-			public int m_7366_(ArmorItem.Type type) {
+			public int m_7366_(Type type) {
 				return new int[]{3, 6, 8, 3}[type.m_266308_().m_20749_()];
 			}
 
@@ -46,25 +46,25 @@ public abstract class SapphiresArmorItem extends ArmorItem {
 
 	public static class Helmet extends SapphiresArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Properties());
+			super(Type.HELMET, new Properties());
 		}
 	}
 
 	public static class Chestplate extends SapphiresArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Properties());
+			super(Type.CHESTPLATE, new Properties());
 		}
 	}
 
 	public static class Leggings extends SapphiresArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Properties());
+			super(Type.LEGGINGS, new Properties());
 		}
 	}
 
 	public static class Boots extends SapphiresArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Properties());
+			super(Type.BOOTS, new Properties());
 		}
 	}
 }

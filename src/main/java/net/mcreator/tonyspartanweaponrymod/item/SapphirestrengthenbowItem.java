@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class SapphirestrengthenbowItem extends Item {
 	public SapphirestrengthenbowItem() {
-		super(new Item.Properties().m_41503_(1200));
+		super(new Properties());
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class StarStrengthenbowItem extends Item {
 	public StarStrengthenbowItem() {
-		super(new Item.Properties().m_41503_(3000));
+		super(new Properties());
 	}
 
 	@Override

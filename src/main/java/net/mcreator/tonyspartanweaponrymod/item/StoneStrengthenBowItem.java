@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class StoneStrengthenBowItem extends Item {
 	public StoneStrengthenBowItem() {
-		super(new Item.Properties().m_41503_(150));
+		super(new Properties());
 	}
 
 	@Override

@@ -8,13 +8,13 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class TungstenArmorItem extends ArmorItem {
-	public TungstenArmorItem(ArmorItem.Type type, Properties properties) {
+	public TungstenArmorItem(Type type, Properties properties) {
 		super(new ArmorMaterial() {
-			public int m_266425_(ArmorItem.Type type) {
+			public int m_266425_(Type type) {
 				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 45;
 			}
 
-			public int m_7366_(ArmorItem.Type type) {
+			public int m_7366_(Type type) {
 				return new int[]{4, 7, 9, 4}[type.m_266308_().m_20749_()];
 			}
 
@@ -46,25 +46,25 @@ public abstract class TungstenArmorItem extends ArmorItem {
 
 	public static class Helmet extends TungstenArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Properties());
+			super(Type.HELMET, new Properties());
 		}
 	}
 
 	public static class Chestplate extends TungstenArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Properties());
+			super(Type.CHESTPLATE, new Properties());
 		}
 	}
 
 	public static class Leggings extends TungstenArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Properties());
+			super(Type.LEGGINGS, new Properties());
 		}
 	}
 
 	public static class Boots extends TungstenArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Properties());
+			super(Type.BOOTS, new Properties());
 		}
 	}
 }

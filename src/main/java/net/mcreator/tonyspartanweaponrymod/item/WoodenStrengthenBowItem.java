@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class WoodenStrengthenBowItem extends Item {
 	public WoodenStrengthenBowItem() {
-		super(new Item.Properties().m_41503_(100));
+		super(new Properties());
 	}
 
 	@Override

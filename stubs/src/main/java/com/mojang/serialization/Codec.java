@@ -1,3 +1,3 @@
-// Stand-in for DataFixerUpper.
+// Stand-in: DataFixerUpper.
 package com.mojang.serialization;
 public interface Codec<A> {}

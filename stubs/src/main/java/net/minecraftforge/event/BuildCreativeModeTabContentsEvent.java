@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Stand-in: Forge 47.
 package net.minecraftforge.event;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;

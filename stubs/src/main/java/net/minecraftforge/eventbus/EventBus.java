@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Stand-in: Forge 47.
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;
@@ -16,9 +16,7 @@ public class EventBus implements IEventBus {
 			try {
 				if (((Method) l[0]).getParameterTypes()[0].isInstance(event))
 					((Method) l[0]).invoke(l[1], event);
-			} catch (InvocationTargetException e) {
-				throw new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
+			} catch (ReflectiveOperationException e) {
 				throw new RuntimeException(e);
 			}
 		return false;

@@ -1,15 +1,10 @@
 package net.mcreator.tonyspartanweaponrymod.world.features;
 
-import java.util.Optional;
-
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class TowerFeature extends Feature<NoneFeatureConfiguration> {
 	public TowerFeature() {
@@ -18,11 +13,7 @@ public class TowerFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		Optional<StructureTemplate> template = world.m_6018_().m_215082_().m_230407_(new ResourceLocation("tony_spartan_weaponry_mod", "tower"));
-		if (template.isEmpty())
-			return false;
-		BlockPos pos = context.m_159777_();
-		return template.get().m_230328_(world, pos, pos, new StructurePlaceSettings(), context.m_225041_(), 2);
+		return context.m_159774_().m_6018_().m_215082_().m_230407_(new ResourceLocation("tony_spartan_weaponry_mod", "tower"))
+				.map(template -> template.m_230328_(context.m_159774_(), context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2)).orElse(false);
 	}
 }

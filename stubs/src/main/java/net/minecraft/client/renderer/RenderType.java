@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in: Minecraft 1.20.1.
 package net.minecraft.client.renderer;
 public record RenderType(String name) {
 	public static RenderType m_110466_() { return new RenderType("translucent"); }

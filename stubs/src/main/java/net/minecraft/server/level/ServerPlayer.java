@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in: Minecraft 1.20.1.
 package net.minecraft.server.level;
 import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player {
@@ -6,7 +6,7 @@ public class ServerPlayer extends Player {
 	public void m_8999_(ServerLevel l, double x, double y, double z, float yRot, float xRot) {
 		level = l;
 		m_6034_(x, y, z);
-		m_146922_(yRot);
-		m_146926_(xRot);
+		this.yRot = yRot;
+		this.xRot = xRot;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in: Minecraft 1.20.1.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
@@ -6,7 +6,7 @@ public abstract class Entity {
 	final EntityType<?> type;
 	protected Level level;
 	double x, y, z;
-	float yRot, xRot;
+	protected float yRot, xRot;
 	Vec3 motion = new Vec3(0, 0, 0);
 	public Entity(EntityType<?> t, Level l) { type = t; level = l; }
 	public EntityType<?> m_6095_() { return type; }
@@ -14,12 +14,9 @@ public abstract class Entity {
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public double m_20188_() { return y + 1.62; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
-	public void m_146922_(float r) { yRot = r; }
-	public void m_146926_(float r) { xRot = r; }
 	public Vec3 m_20252_(float partialTicks) {
 		double p = Math.toRadians(xRot), y = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(y) * Math.cos(p), -Math.sin(p), Math.cos(y) * Math.cos(p));

@@ -1,3 +1,6 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in: Minecraft 1.20.1.
 package net.minecraft.world.level;
-public interface WorldGenLevel extends ServerLevelAccessor {}
+import net.minecraft.server.level.*;
+public interface WorldGenLevel {
+	ServerLevel m_6018_();
+}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in: Minecraft 1.20.1.
 package net.minecraft.world.phys;
 public class Vec3 {
 	public final double f_82479_, f_82480_, f_82481_;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in: Minecraft 1.20.1.
 package net.minecraft.world.level.block.state;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
@@ -8,8 +8,7 @@ public abstract class BlockBehaviour {
 	public void m_7892_(BlockState s, Level l, BlockPos p, Entity e) {}
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_60913_(float hardness, float resistance) { return this; }
-		public Properties m_60999_() { return this; }
+		public Properties m_60913_(float h, float r) { return this; }
 		public Properties m_60910_() { return this; }
 	}
 }

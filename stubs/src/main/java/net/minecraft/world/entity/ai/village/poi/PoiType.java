@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in: Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.village.poi;
 import java.util.*;
 import net.minecraft.world.level.block.state.*;
 public class PoiType {
-	public PoiType(Set<BlockState> states, int maxTickets, int validRange) {}
+	public PoiType(Set<BlockState> s, int t, int r) {}
 }
