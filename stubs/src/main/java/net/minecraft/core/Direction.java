@@ -1,7 +1,7 @@
 // Stand-in: Minecraft 1.20.1.
 package net.minecraft.core;
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0);
+	UP(0, 1, 0);
 	final int x, y, z;
 	Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 }

@@ -5,6 +5,5 @@ import net.minecraft.resources.*;
 public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
 	void register(String key, V value);
-	V getValue(ResourceLocation key);
 	ResourceLocation getKey(V value);
 }

@@ -5,8 +5,6 @@ public class ArmorItem extends Item {
 	final ArmorMaterial material;
 	final Type type;
 	public ArmorItem(ArmorMaterial m, Type t, Properties p) { super(p.m_41499_(m.m_266425_(t))); material = m; type = t; }
-	public ArmorMaterial m_40401_() { return material; }
-	public Type m_266204_() { return type; }
 	public EquipmentSlot m_40402_() { return type.slot; }
 	public int m_40404_() { return material.m_7366_(type); }
 	public boolean m_6832_(ItemStack s, ItemStack repair) { return material.m_6230_().test(repair); }
