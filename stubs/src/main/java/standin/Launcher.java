@@ -3,22 +3,22 @@ package standin;
 import it.unimi.dsi.fastutil.ints.*;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.client.renderer.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.village.*;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class Launcher {
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
@@ -28,13 +28,13 @@ public class Launcher {
 	public static MinecraftServer load() throws Exception {
 		if (root == null) {
 			root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
-			String modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId=\"(.*?)\".*", "$1");
+			var modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId=\"(.*?)\".*", "$1");
 			Objects.hash(Blocks.f_50016_, Items.f_42446_, CreativeModeTabs.f_256797_, VillagerProfession.f_35586_);
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new EventBus();
 			Class<?> modClass = null;
 			for (Path p : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
-				Class<?> c = Class.forName(root.relativize(p).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());
-				Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+				var c = Class.forName(root.relativize(p).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());
+				var sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 					modClass = c;
 				if (sub != null && Arrays.asList(sub.value()).contains(Dist.CLIENT))
@@ -56,7 +56,7 @@ public class Launcher {
 				forgeBus.post(new VillagerTradesEvent(TRADES.get(p), p));
 			}
 		}
-		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
+		var dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
 		Files.walk(root.resolve("data")).filter(p -> p.getParent().endsWith("dimension"))
 				.forEach(p -> dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(root.relativize(p).getName(1) + ":" + p.getFileName().toString().replace(".json", "")))));
 		return new MinecraftServer(dimensions);

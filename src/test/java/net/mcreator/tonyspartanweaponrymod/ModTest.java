@@ -6,19 +6,19 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import net.mcreator.tonyspartanweaponrymod.init.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.entity.ai.village.poi.PoiType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.ai.village.poi.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
-import standin.Launcher;
+import standin.*;
 
 class ModTest {
 	static Throwable early = assertThrows(NullPointerException.class, TSWM::get);
@@ -67,15 +67,18 @@ class ModTest {
 			if (i instanceof TieredItem t)
 				assertEquals(t.m_43314_().m_6609_(), t.m_41462_());
 		assertTrue(repairs(ALL_AXE, ALLSTICK) && !repairs(ALL_AXE, METAL_INGOT) && repairs(METAL_PICKAXE, METAL_INGOT));
-		assertTrue(ALL_HOE.get() instanceof HoeItem);
-		ArmorItem helmet = (ArmorItem) TUNGSTEN_ARMOR_HELMET.get();
+		var dirt = new BlockPos(8, 64, 8);
+		world.m_7731_(dirt, Blocks.f_50493_.m_49966_(), 3);
+		ALL_HOE.get().m_6225_(new UseOnContext(world, dirt, Direction.UP));
+		assertTrue(world.m_8055_(dirt).m_60713_(Blocks.f_50093_));
+		var helmet = (ArmorItem) TUNGSTEN_ARMOR_HELMET.get();
 		assertEquals("HEAD FEET 4", helmet.m_40402_() + " " + ((ArmorItem) TUNGSTEN_ARMOR_BOOTS.get()).m_40402_() + " " + helmet.m_40404_());
 		assertTrue(repairs(TUNGSTEN_ARMOR_BOOTS, TUNGSTEN_INGOT) && !repairs(TUNGSTEN_ARMOR_BOOTS, SAPPHIRE));
 	}
 
 	@Test
 	void bowsShootOnTheServerOnly() {
-		ServerPlayer player = new ServerPlayer(world);
+		var player = new ServerPlayer(world);
 		player.m_8999_(world, 0, 64, 0, 90, 0);
 		WOODEN_STRENGTHEN_BOW.get().m_7203_(world, player, null);
 		STAR_STRENGTHEN_COSSBOW.get().m_7203_(world, player, null);
@@ -98,7 +101,7 @@ class ModTest {
 
 	@Test
 	void features() {
-		BlockPos pos = new BlockPos(4, 70, 4);
+		var pos = new BlockPos(4, 70, 4);
 		var allgrass = TonySpartanWeaponryModModFeatures.ALLGRASS.get();
 		assertFalse(allgrass.m_142674_(new FeaturePlaceContext(world, null, pos)));
 		assertTrue(allgrass.m_142674_(new FeaturePlaceContext(allOre, null, pos)));
@@ -124,7 +127,7 @@ class ModTest {
 		BlockPos frame = new BlockPos(0, 64, 0), above = frame.m_121945_(Direction.UP);
 		var portal = TonySpartanWeaponryModModBlocks.DEEP_DIMENSION_PORTAL.get();
 		var other = Blocks.f_50268_.m_49966_();
-		UseOnContext use = new UseOnContext(world, frame, Direction.UP);
+		var use = new UseOnContext(world, frame, Direction.UP);
 		world.m_7731_(frame, other, 3);
 		DEEP_DIMENSION.get().m_6225_(use);
 		assertTrue(world.m_46859_(above));
@@ -135,7 +138,7 @@ class ModTest {
 		world.m_7731_(above, Blocks.f_50016_.m_49966_(), 3);
 		DEEP_DIMENSION.get().m_6225_(use);
 		assertSame(portal, world.m_8055_(above).m_60734_());
-		ServerPlayer player = new ServerPlayer(world);
+		var player = new ServerPlayer(world);
 		player.m_8999_(world, 1, 65, 2, 0, 0);
 		portal.m_7892_(null, world, above, player);
 		assertTrue(player.m_9236_() == deep && player.m_20186_() == 65);

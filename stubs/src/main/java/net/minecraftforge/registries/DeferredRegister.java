@@ -12,7 +12,6 @@ public class DeferredRegister<T> {
 	DeferredRegister(ResourceKey<? extends Registry<T>> k, String ns) { key = k; namespace = ns; }
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> r, String ns) { return new DeferredRegister<>(r.getRegistryKey(), ns); }
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> k, String ns) { return new DeferredRegister<>(k, ns); }
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> s) {
 		RegistryObject<I> o = new RegistryObject<>(new ResourceLocation(namespace, name));
 		entries.put((RegistryObject<T>) o, s);
